@@ -1,0 +1,4 @@
+package com.alrito.thewildebeestmod;
+
+public class Config {
+}
