@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.data.models.model;
+public class ModelTemplates {
+    public static final String FLAT_ITEM = "flat_item";
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.data.recipes;
+public interface RecipeOutput {}

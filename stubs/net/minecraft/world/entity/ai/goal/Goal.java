@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+import java.util.*;
+public abstract class Goal {
+    public abstract boolean canUse();
+    public boolean canContinueToUse() { return canUse(); }
+    public boolean requiresUpdateEveryTick() { return false; }
+    public void start() {}
+    public void stop() {}
+    public void tick() {}
+    public void setFlags(EnumSet<Flag> flags) {} // the stand-in GoalSelector runs every goal whatever its flags
+    public enum Flag { MOVE }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+public enum CookingBookCategory { FOOD }

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+import net.minecraft.world.entity.*;
+public record EntityHitResult(Entity getEntity) implements HitResult {}
