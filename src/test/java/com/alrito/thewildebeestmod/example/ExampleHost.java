@@ -26,7 +26,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 // Does NeoForge's part: loads the mod once and posts its start-up events in the game's order.
 public class ExampleHost {
-    public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
+    private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
             BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB);
     private static ExampleHost loaded;
     public final IEventBus modBus = BusBuilder.builder().build();
