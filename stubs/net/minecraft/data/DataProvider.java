@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data;
 public interface DataProvider {
-    String getName();
+    default String getName() { return ""; }
 }

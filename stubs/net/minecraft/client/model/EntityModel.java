@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
@@ -6,5 +6,5 @@ public abstract class EntityModel<S extends LivingEntityRenderState> {
     private final ModelPart root;
     protected EntityModel(ModelPart root) { this.root = root; }
     public ModelPart root() { return root; }
-    public void setupAnim(S renderState) { root.resetPose(); }
+    public void setupAnim(S renderState) {}
 }

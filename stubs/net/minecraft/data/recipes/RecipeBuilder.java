@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.recipes;
 import net.minecraft.world.level.*;
 public class RecipeBuilder {

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.recipes;
 public interface RecipeOutput {}

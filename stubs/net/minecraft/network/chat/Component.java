@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
-public record Component(String getString) { // with no language loaded, a translatable text reads as its key
+public record Component(String getString) {
     public static Component translatable(String key) { return new Component(key); }
 }

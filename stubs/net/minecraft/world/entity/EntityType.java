@@ -1,19 +1,19 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.arrow.*;
 import net.minecraft.world.level.*;
-public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height) {
-    public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f);
-    public static final EntityType<AbstractArrow> ARROW = new EntityType<>(null, 0.5f, 0.5f);
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+    public static final EntityType<Player> PLAYER = new EntityType<>(null);
+    public static final EntityType<AbstractArrow> ARROW = new EntityType<>(null);
     public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> type, Level level);
     }
-    public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height) {
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0.6f, 1.8f); }
-        public Builder<T> sized(float width, float height) { return new Builder<>(factory, width, height); }
-        public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, width, height); }
+    public record Builder<T extends Entity>(EntityFactory<T> factory) {
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+        public Builder<T> sized(float width, float height) { return this; }
+        public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
     }
 }

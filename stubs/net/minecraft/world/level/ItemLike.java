@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
 public interface ItemLike {

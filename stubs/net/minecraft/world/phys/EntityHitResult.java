@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 public record EntityHitResult(Entity getEntity) implements HitResult {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 public class NeoForge {

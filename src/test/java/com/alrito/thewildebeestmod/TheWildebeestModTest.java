@@ -2,30 +2,28 @@ package com.alrito.thewildebeestmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.alrito.thewildebeestmod.block.ModBlocks;
-import com.alrito.thewildebeestmod.effect.ModEffects;
-import com.alrito.thewildebeestmod.entity.ModEntities;
+import com.alrito.thewildebeestmod.block.*;
+import com.alrito.thewildebeestmod.effect.*;
+import com.alrito.thewildebeestmod.entity.*;
 import com.alrito.thewildebeestmod.entity.client.*;
-import com.alrito.thewildebeestmod.entity.custom.WildebeestEntity;
-import com.alrito.thewildebeestmod.example.ExampleHost;
+import com.alrito.thewildebeestmod.entity.custom.*;
+import com.alrito.thewildebeestmod.example.*;
 import com.alrito.thewildebeestmod.item.*;
-import com.alrito.thewildebeestmod.potion.ModPotions;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.alrito.thewildebeestmod.potion.*;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.client.gui.*;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import org.junit.jupiter.api.Test;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
 
-class TheWildebeestModTest {
-    private final ExampleHost host = ExampleHost.load();
-
+class TheWildebeestModTest extends ExampleHost {
     @Test
     void loadingRegistersEveryEntry() {
         for (DeferredRegister<?> register : List.of(ModEffects.MOB_EFFECTS, ModBlocks.BLOCKS, ModEntities.ENTITY_TYPES, ModItems.ITEMS,
@@ -35,25 +33,25 @@ class TheWildebeestModTest {
         assertInstanceOf(BlockItem.class, ModBlocks.WILDEBEEST_HORN_SLAB.asItem());
     }
 
-    private static PoseStack render(WildebeestRenderer renderer, WildebeestEntity wildebeest) {
+    private static float render(WildebeestRenderer renderer, WildebeestEntity wildebeest, String texture) {
         WildebeestRenderState state = renderer.createRenderState();
         renderer.extractRenderState(wildebeest, state, 0);
         PoseStack poseStack = new PoseStack();
         renderer.submit(state, poseStack, null, null);
-        assertEquals(wildebeest.getTexture(), renderer.getTextureLocation(state));
-        return poseStack;
+        assertTrue(renderer.getTextureLocation(state).path().endsWith(texture));
+        return poseStack.scale;
     }
 
     @Test
     void theClientRendersBabiesSmallTheShearedWithoutTuftAndAGrazingHeadLowered() {
-        assertInstanceOf(ConfigurationScreen.class, host.container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(host.container, null));
+        assertInstanceOf(ConfigurationScreen.class, CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null));
         WildebeestRenderer renderer = (WildebeestRenderer) EntityRenderers.PROVIDERS.get(ModEntities.WILDEBEEST.get())
-                .create(new EntityRendererProvider.Context(host.layers.layers));
+                .create(new EntityRendererProvider.Context(LAYERS.layers));
         Level client = new Level(true) {};
         WildebeestEntity wildebeest = ModEntities.WILDEBEEST.get().create(client, EntitySpawnReason.BREEDING);
         client.addFreshEntity(wildebeest);
         ModelPart head = renderer.getModel().root().getChild("head");
-        assertEquals(1.0f, render(renderer, wildebeest).scale);
+        assertEquals(1.0f, render(renderer, wildebeest, "/wildebeest.png"));
         float standingHeadY = head.y;
         assertTrue(head.getChild("tuft").visible);
 
@@ -61,9 +59,8 @@ class TheWildebeestModTest {
         wildebeest.setSheared(true);
         wildebeest.handleEntityEvent((byte) 10);
         for (int tick = 0; tick < 10; tick++) client.tick();
-        assertEquals(0.45f, render(renderer, wildebeest).scale);
+        assertEquals(0.45f, render(renderer, wildebeest, "/wildebeest_sheared.png"));
         assertFalse(head.getChild("tuft").visible);
         assertTrue(head.y > standingHeadY);
-        assertTrue(wildebeest.getTexture().path().endsWith("/wildebeest_sheared.png"));
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.data.models;
 import java.util.stream.*;
 import net.minecraft.core.*;
@@ -10,5 +10,4 @@ public abstract class ModelProvider implements DataProvider {
     protected abstract void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels);
     protected abstract Stream<? extends Holder<Block>> getKnownBlocks();
     protected abstract Stream<? extends Holder<Item>> getKnownItems();
-    public String getName() { return "Model Definitions"; }
 }

@@ -1,15 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 public class ModelPart {
-    public float x, y, z, xRot, yRot, zRot;
+    public float y, xRot, yRot;
     public boolean visible = true;
-    private final PartPose initialPose; private final Map<String, ModelPart> children;
-    public ModelPart(PartPose initialPose, Map<String, ModelPart> children) { this.initialPose = initialPose; this.children = children; resetPose(); }
+    private final Map<String, ModelPart> children;
+    public ModelPart(Map<String, ModelPart> children) { this.children = children; }
     public ModelPart getChild(String name) { return children.get(name); }
-    public void resetPose() {
-        x = initialPose.x(); y = initialPose.y(); z = initialPose.z();
-        xRot = initialPose.xRot(); yRot = initialPose.yRot(); zRot = initialPose.zRot();
-        children.values().forEach(ModelPart::resetPose);
-    }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.world.effect.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 import net.minecraft.core.*;
 public class Potions {

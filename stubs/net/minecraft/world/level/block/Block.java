@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -7,8 +7,7 @@ public class Block implements ItemLike {
     public Block(Properties properties) {}
     public BlockState defaultBlockState() { return new BlockState(this); }
     public Item asItem() { return Item.BY_BLOCK.get(this); }
-    public String toString() { return "Block{" + asItem() + "}"; }
-    public static class Properties { // keeps none of a block's settings
+    public static class Properties {
         public Properties strength(float destroyTime, float explosionResistance) { return this; }
         public Properties requiresCorrectToolForDrops() { return this; }
     }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
     public enum Types { MOTION_BLOCKING_NO_LEAVES }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.gui;
 import net.minecraft.client.gui.screens.*;
 import net.neoforged.fml.*;

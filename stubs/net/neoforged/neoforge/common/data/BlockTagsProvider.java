@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
@@ -9,7 +9,6 @@ public abstract class BlockTagsProvider implements DataProvider {
     protected BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) {}
     protected abstract void addTags(HolderLookup.Provider provider);
     protected TagAppender tag(TagKey<Block> tag) { return new TagAppender(); }
-    public String getName() { return "Block Tags"; }
     public static class TagAppender {
         public TagAppender add(Block block) { return this; }
     }

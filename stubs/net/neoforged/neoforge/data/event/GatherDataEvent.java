@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.data.event;
 import java.util.concurrent.*;
 import java.util.function.*;
@@ -7,7 +7,7 @@ import net.minecraft.data.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public abstract class GatherDataEvent extends Event implements IModBusEvent {
-    public void createProvider(Function<PackOutput, DataProvider> factory) { factory.apply(new PackOutput()); }
-    public void createProvider(BiFunction<PackOutput, CompletableFuture<HolderLookup.Provider>, DataProvider> factory) { factory.apply(new PackOutput(), null); }
+    public void createProvider(Function<PackOutput, DataProvider> factory) {}
+    public void createProvider(BiFunction<PackOutput, CompletableFuture<HolderLookup.Provider>, DataProvider> factory) {}
     public static class Client extends GatherDataEvent {}
 }

@@ -5,20 +5,16 @@ import com.alrito.thewildebeestmod.datagen.DataGenerators;
 import com.alrito.thewildebeestmod.entity.ModEntities;
 import com.alrito.thewildebeestmod.event.*;
 
-import java.lang.reflect.Method;
 import java.util.*;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 import net.neoforged.neoforge.event.entity.*;
@@ -28,41 +24,32 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ExampleHost {
     private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
             BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB);
-    private static ExampleHost loaded;
-    public final IEventBus modBus = BusBuilder.builder().build();
-    public final ModContainer container = new ModContainer();
-    public final RegisterSpawnPlacementsEvent spawnPlacements = new RegisterSpawnPlacementsEvent();
-    public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-    public final PotionBrewing.Builder brewing = new PotionBrewing.Builder(new ArrayList<>());
+    public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+    public static final ModContainer CONTAINER = new ModContainer();
+    public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+    public static final RegisterSpawnPlacementsEvent SPAWN_PLACEMENTS = new RegisterSpawnPlacementsEvent();
+    public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+    public static final PotionBrewing.Builder BREWING = new PotionBrewing.Builder(new ArrayList<>());
 
-    private ExampleHost() {
-        new TheWildebeestMod(modBus, container);
-        new TheWildebeestModClient(container);
+    static {
+        new TheWildebeestMod(MOD_BUS, CONTAINER);
+        new TheWildebeestModClient(CONTAINER);
         for (Class<?> subscriber : List.of(TheWildebeestModClient.class, ModEntitiesEvents.class, ModPotionsRecipes.class,
                 WildebeestChargeEventHandler.class, ProjectileFromWildebeestEffectEvent.class, DataGenerators.class)) {
-            for (Method method : subscriber.getDeclaredMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class)) {
-                    (IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS).register(method);
-                }
-            }
+            MOD_BUS.register(subscriber);
+            NeoForge.EVENT_BUS.register(subscriber);
         }
-        REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-        List.of(new EntityAttributeCreationEvent(), spawnPlacements, layers, new FMLClientSetupEvent()).forEach(modBus::post);
-        NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(brewing));
-    }
-
-    public static synchronized ExampleHost load() {
-        return loaded == null ? loaded = new ExampleHost() : loaded;
+        REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
+        List.of(ATTRIBUTES, SPAWN_PLACEMENTS, LAYERS, new FMLClientSetupEvent()).forEach(MOD_BUS::post);
+        NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(BREWING));
     }
 
     public static void main(String[] args) {
-        ExampleHost host = load();
         REGISTRIES.forEach(registry -> System.out.println(registry + ": " + registry.keySet()));
         Object wildebeest = ModEntities.WILDEBEEST.get();
-        System.out.println("wildebeest attributes: " + DefaultAttributes.SUPPLIERS.get(wildebeest).values()
-                + "\nwildebeest spawn placement: " + host.spawnPlacements.placements.get(wildebeest)
-                + "\nwildebeest renderer: " + EntityRenderers.PROVIDERS.get(wildebeest).create(new EntityRendererProvider.Context(host.layers.layers))
-                + "\nconfig screen: " + host.container.getCustomExtension(IConfigScreenFactory.class).get().createScreen(host.container, null)
-                + "\nbrewing: " + host.brewing.mixes());
+        System.out.println("wildebeest attributes: " + ATTRIBUTES.attributes.get(wildebeest).values()
+                + "\nwildebeest spawn placement: " + SPAWN_PLACEMENTS.placements.get(wildebeest)
+                + "\nwildebeest renderer: " + EntityRenderers.PROVIDERS.get(wildebeest).create(new EntityRendererProvider.Context(LAYERS.layers))
+                + "\nbrewing: " + BREWING.mixes());
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
     public static CubeListBuilder create() { return new CubeListBuilder(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(PartPose.ZERO, new HashMap<>());
+    private final PartDefinition root = new PartDefinition(new HashMap<>());
     public PartDefinition getRoot() { return root; }
 }

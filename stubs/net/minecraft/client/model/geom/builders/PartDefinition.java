@@ -1,16 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
+public record PartDefinition(Map<String, PartDefinition> children) {
     public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition(pose, new HashMap<>());
+        PartDefinition child = new PartDefinition(new HashMap<>());
         children.put(name, child);
         return child;
     }
     ModelPart bake() {
         Map<String, ModelPart> parts = new HashMap<>();
         children.forEach((name, child) -> parts.put(name, child.bake()));
-        return new ModelPart(pose, parts);
+        return new ModelPart(parts);
     }
 }

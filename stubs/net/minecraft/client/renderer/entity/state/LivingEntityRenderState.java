@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState {
     public boolean isBaby;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public abstract class Goal {
@@ -8,6 +8,6 @@ public abstract class Goal {
     public void start() {}
     public void stop() {}
     public void tick() {}
-    public void setFlags(EnumSet<Flag> flags) {} // the stand-in GoalSelector runs every goal whatever its flags
+    public void setFlags(EnumSet<Flag> flags) {}
     public enum Flag { MOVE }
 }

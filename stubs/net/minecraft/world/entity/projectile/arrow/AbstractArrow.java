@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile.arrow;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
