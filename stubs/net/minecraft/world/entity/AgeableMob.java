@@ -8,4 +8,5 @@ public abstract class AgeableMob extends Mob {
     public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
     public void setAge(int age) { this.age = age; }
     public boolean isBaby() { return age < 0; }
+    public void ageUp(int seconds) { age += seconds * 20; }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
@@ -24,7 +25,9 @@ public abstract class Entity {
     public Random getRandom() { return random; }
     public float getXRot() { return 0; }
     public Vec3 position() { return position; }
+    public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
     public void push(double x, double y, double z) {}
+    public void spawnAtLocation(ServerLevel level, ItemLike item) {}
     public boolean isInWater() { return false; }
     public boolean isOnFire() { return false; }
     public AABB getBoundingBox() { return new AABB(position.x, position.y, position.z, position.x, position.y, position.z); }

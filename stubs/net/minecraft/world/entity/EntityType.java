@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.entity.projectile.arrow.*;
 import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
-    public static final EntityType<Player> PLAYER = new EntityType<>(null);
-    public static final EntityType<AbstractArrow> ARROW = new EntityType<>(null);
     public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> type, Level level);

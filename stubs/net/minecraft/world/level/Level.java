@@ -10,6 +10,7 @@ public abstract class Level {
     public boolean isClientSide() { return isClientSide; }
     public long getGameTime() { return gameTime; }
     public void addFreshEntity(Entity entity) { entities.add(entity); }
+    public void broadcastEntityEvent(Entity entity, byte state) { entity.handleEntityEvent(state); }
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
         return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.getBoundingBox().intersects(box) && filter.test(entity)).toList();
     }

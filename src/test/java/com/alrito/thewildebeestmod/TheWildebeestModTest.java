@@ -16,7 +16,11 @@ import java.util.*;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.client.gui.*;
@@ -31,6 +35,41 @@ class TheWildebeestModTest extends ExampleHost {
             register.getEntries().forEach(holder -> assertNotNull(holder.get()));
         }
         assertInstanceOf(BlockItem.class, ModBlocks.WILDEBEEST_HORN_SLAB.asItem());
+    }
+
+    private static WildebeestEntity spawn(Level level, double x) {
+        WildebeestEntity wildebeest = ModEntities.WILDEBEEST.get().create(level, EntitySpawnReason.BREEDING);
+        wildebeest.setPos(x, 64, 0);
+        level.addFreshEntity(wildebeest);
+        return wildebeest;
+    }
+
+    @Test
+    void wildebeestsHerdChargeTheirAttackerAndGiveTheirTuftToShears() {
+        ServerLevel level = new ServerLevel();
+        for (int x = 0; x < 3; x++) spawn(level, x);
+        WildebeestEntity lone = spawn(level, 30), baby = spawn(level, -30), hurt = spawn(level, -30);
+        baby.setAge(-24000);
+        Player player = new Player(level);
+        hurt.hurtServer(level, new DamageSource(player), 1);
+        level.tick();
+        assertTrue(lone.getNavigation().isInProgress());
+        assertFalse(baby.getNavigation().isInProgress() || hurt.getNavigation().isInProgress());
+        assertTrue(hurt.isAngry());
+        assertSame(player, hurt.getTarget());
+
+        hurt.doHurtTarget(level, player);
+        assertEquals(10, hurt.getAttackTick());
+        for (int tick = 0; tick < 800; tick++) level.tick();
+        assertEquals(0, hurt.getAttackTick() + hurt.getPersistentAngerEndTime());
+        assertNull(hurt.getTarget());
+
+        InteractionHand hand = InteractionHand.MAIN_HAND;
+        player.setItemInHand(hand, new ItemStack(Items.SHEARS));
+        assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.PASS, InteractionResult.PASS),
+                List.of(lone.mobInteract(player, hand), lone.mobInteract(player, hand), baby.mobInteract(player, hand)));
+        lone.ate();
+        assertFalse(lone.isSheared());
     }
 
     private static float render(WildebeestRenderer renderer, WildebeestEntity wildebeest, String texture) {
@@ -48,8 +87,7 @@ class TheWildebeestModTest extends ExampleHost {
         WildebeestRenderer renderer = (WildebeestRenderer) EntityRenderers.PROVIDERS.get(ModEntities.WILDEBEEST.get())
                 .create(new EntityRendererProvider.Context(LAYERS.layers));
         Level client = new Level(true) {};
-        WildebeestEntity wildebeest = ModEntities.WILDEBEEST.get().create(client, EntitySpawnReason.BREEDING);
-        client.addFreshEntity(wildebeest);
+        WildebeestEntity wildebeest = spawn(client, 0);
         ModelPart head = renderer.getModel().root().getChild("head");
         assertEquals(1.0f, render(renderer, wildebeest, "/wildebeest.png"));
         float standingHeadY = head.y;
@@ -58,7 +96,7 @@ class TheWildebeestModTest extends ExampleHost {
         wildebeest.setAge(-24000);
         wildebeest.setSheared(true);
         wildebeest.handleEntityEvent((byte) 10);
-        for (int tick = 0; tick < 10; tick++) client.tick();
+        client.tick();
         assertEquals(0.45f, render(renderer, wildebeest, "/wildebeest_sheared.png"));
         assertFalse(head.getChild("tuft").visible);
         assertTrue(head.y > standingHeadY);

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-    public static final PartPose ZERO = offset(0, 0, 0);
-    public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
-    public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z, xRot, yRot, zRot); }
+public class PartPose {
+    public static final PartPose ZERO = new PartPose();
+    public static PartPose offset(float x, float y, float z) { return ZERO; }
+    public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return ZERO; }
 }

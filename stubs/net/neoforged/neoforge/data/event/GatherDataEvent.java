@@ -5,8 +5,7 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-public abstract class GatherDataEvent extends Event implements IModBusEvent {
+public abstract class GatherDataEvent extends Event {
     public void createProvider(Function<PackOutput, DataProvider> factory) {}
     public void createProvider(BiFunction<PackOutput, CompletableFuture<HolderLookup.Provider>, DataProvider> factory) {}
     public static class Client extends GatherDataEvent {}

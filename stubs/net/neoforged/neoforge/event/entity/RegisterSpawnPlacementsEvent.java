@@ -5,8 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
+public class RegisterSpawnPlacementsEvent extends Event {
     public final Map<EntityType<?>, List<Object>> placements = new HashMap<>();
     public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementTypes placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate, Operation operation) {
         placements.put(entityType, List.of(placementType, heightmap, predicate, operation));

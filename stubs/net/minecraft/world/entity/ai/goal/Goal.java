@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public abstract class Goal {
-    public abstract boolean canUse();
+    public boolean canUse() { return false; }
     public boolean canContinueToUse() { return canUse(); }
     public boolean requiresUpdateEveryTick() { return false; }
     public void start() {}

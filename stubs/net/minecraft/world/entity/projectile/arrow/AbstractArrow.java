@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.projectile.arrow;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public abstract class AbstractArrow extends Entity {
-    private final Entity owner; private final ItemStack firedFromWeapon;
-    protected AbstractArrow(Level level, Entity owner, ItemStack firedFromWeapon) { super(EntityType.ARROW, level); this.owner = owner; this.firedFromWeapon = firedFromWeapon; }
-    public Entity getOwner() { return owner; }
-    public ItemStack getWeaponItem() { return firedFromWeapon; }
+    protected AbstractArrow() { super(null, null); }
+    public Entity getOwner() { return null; }
+    public ItemStack getWeaponItem() { return null; }
 }

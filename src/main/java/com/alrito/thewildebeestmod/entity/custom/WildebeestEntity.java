@@ -1,18 +1,29 @@
 package com.alrito.thewildebeestmod.entity.custom;
 
 import com.alrito.thewildebeestmod.entity.ModEntities;
+import com.alrito.thewildebeestmod.entity.ai.goal.HerdGoal;
+import com.alrito.thewildebeestmod.item.ModItems;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.EatBlockGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -34,6 +45,14 @@ public class WildebeestEntity extends Animal {
     }
 
     @Override
+    protected void registerGoals() {
+        this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.4, true));
+        this.goalSelector.addGoal(2, new BreedGoal(this, 1.0));
+        this.goalSelector.addGoal(3, new HerdGoal(this, 1.0, 16, 48, 8, 2));
+        this.goalSelector.addGoal(4, new EatBlockGoal(this));
+    }
+
+    @Override
     protected void defineSynchedData(SynchedEntityData.Builder builder) {
         super.defineSynchedData(builder);
         builder.define(DATA_ANGER_END_TIME, 0L).define(DATA_SHEARED, false);
@@ -45,6 +64,32 @@ public class WildebeestEntity extends Animal {
 
     public boolean isAngry() {
         return getPersistentAngerEndTime() > level().getGameTime();
+    }
+
+    // Hurt by a living entity, it charges its attacker for 20 to 39 seconds.
+    @Override
+    public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+        if (source.getEntity() instanceof LivingEntity attacker) {
+            this.entityData.set(DATA_ANGER_END_TIME, level.getGameTime() + 400 + this.random.nextInt(381));
+            setTarget(attacker);
+        }
+        return super.hurtServer(level, source, amount);
+    }
+
+    @Override
+    protected void customServerAiStep(ServerLevel level) {
+        if (getPersistentAngerEndTime() > 0 && !isAngry()) {
+            this.entityData.set(DATA_ANGER_END_TIME, 0L);
+            setTarget(null);
+        }
+        super.customServerAiStep(level);
+    }
+
+    @Override
+    public boolean doHurtTarget(ServerLevel level, Entity target) {
+        this.attackTick = 10;
+        level.broadcastEntityEvent(this, (byte) 4);
+        return super.doHurtTarget(level, target);
     }
 
     @Override
@@ -94,6 +139,25 @@ public class WildebeestEntity extends Animal {
 
     public void setSheared(boolean sheared) {
         this.entityData.set(DATA_SHEARED, sheared);
+    }
+
+    @Override
+    public InteractionResult mobInteract(Player player, InteractionHand hand) {
+        if (player.getItemInHand(hand).is(Items.SHEARS) && !isBaby() && !isSheared()) {
+            if (level() instanceof ServerLevel level) {
+                spawnAtLocation(level, ModItems.WILDEBEEST_TUFT.get());
+                setSheared(true);
+            }
+            return InteractionResult.SUCCESS;
+        }
+        return super.mobInteract(player, hand);
+    }
+
+    @Override
+    public void ate() {
+        super.ate();
+        setSheared(false);
+        if (isBaby()) ageUp(60);
     }
 
     public Identifier getTexture() {
