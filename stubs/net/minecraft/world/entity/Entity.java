@@ -10,7 +10,7 @@ public abstract class Entity {
     protected final Random random = new Random();
     private final Level level;
     protected final SynchedEntityData entityData = new SynchedEntityData(new HashMap<>());
-    private Vec3 position = Vec3.ZERO;
+    private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
     public boolean hurtMarked;
     public Entity(EntityType<?> type, Level level) {
         this.level = level;
@@ -26,7 +26,8 @@ public abstract class Entity {
     public float getXRot() { return 0; }
     public Vec3 position() { return position; }
     public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-    public void push(double x, double y, double z) {}
+    public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
+    public Vec3 getDeltaMovement() { return deltaMovement; }
     public void spawnAtLocation(ServerLevel level, ItemLike item) {}
     public boolean isInWater() { return false; }
     public boolean isOnFire() { return false; }

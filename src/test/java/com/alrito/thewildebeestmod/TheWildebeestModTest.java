@@ -19,11 +19,17 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.arrow.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.gui.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -35,6 +41,7 @@ class TheWildebeestModTest extends ExampleHost {
             register.getEntries().forEach(holder -> assertNotNull(holder.get()));
         }
         assertInstanceOf(BlockItem.class, ModBlocks.WILDEBEEST_HORN_SLAB.asItem());
+        assertEquals(13, ModCreativeModeTabs.THE_WILDEBEEST_MOD_TAB.get().getDisplayItems().size());
     }
 
     private static WildebeestEntity spawn(Level level, double x) {
@@ -70,6 +77,15 @@ class TheWildebeestModTest extends ExampleHost {
                 List.of(lone.mobInteract(player, hand), lone.mobInteract(player, hand), baby.mobInteract(player, hand)));
         lone.ate();
         assertFalse(lone.isSheared());
+
+        NeoForge.EVENT_BUS.post(new AttackEntityEvent(player, hurt));
+        player.addEffect(new MobEffectInstance(ModEffects.WILDEBEEST_CHARGE_EFFECT, 600, 1));
+        NeoForge.EVENT_BUS.post(new AttackEntityEvent(player, hurt));
+        ItemStack bow = new ItemStack(ModItems.WILDEBEEST_BOW);
+        for (AbstractArrow arrow : List.of(new AbstractArrow(level, player, new ItemStack(Items.SHEARS)) {},
+                new AbstractArrow(new Level(true) {}, player, bow) {}, new AbstractArrow(level, player, bow) {}))
+            NeoForge.EVENT_BUS.post(new ProjectileImpactEvent(arrow, new EntityHitResult(baby)));
+        assertEquals(List.of(-2.5, 0.5, 0.5), List.of(hurt.getDeltaMovement().x, hurt.getDeltaMovement().y, baby.getDeltaMovement().y));
     }
 
     private static float render(WildebeestRenderer renderer, WildebeestEntity wildebeest, String texture) {

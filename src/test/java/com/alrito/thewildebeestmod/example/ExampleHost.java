@@ -4,6 +4,7 @@ import com.alrito.thewildebeestmod.*;
 import com.alrito.thewildebeestmod.datagen.DataGenerators;
 import com.alrito.thewildebeestmod.entity.ModEntities;
 import com.alrito.thewildebeestmod.event.*;
+import com.alrito.thewildebeestmod.item.*;
 
 import java.util.*;
 
@@ -50,6 +51,7 @@ public class ExampleHost {
         System.out.println("wildebeest attributes: " + ATTRIBUTES.attributes.get(wildebeest).values()
                 + "\nwildebeest spawn placement: " + SPAWN_PLACEMENTS.placements.get(wildebeest)
                 + "\nwildebeest renderer: " + EntityRenderers.PROVIDERS.get(wildebeest).create(new EntityRendererProvider.Context(LAYERS.layers))
-                + "\nbrewing: " + BREWING.mixes());
+                + "\nbrewing: " + BREWING.mixes()
+                + "\ncreative tab: " + ModCreativeModeTabs.THE_WILDEBEEST_MOD_TAB.get().getDisplayItems());
     }
 }

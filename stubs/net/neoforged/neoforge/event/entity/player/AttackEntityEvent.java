@@ -4,6 +4,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
 public class AttackEntityEvent extends Event {
-    public Player getEntity() { return null; }
-    public Entity getTarget() { return null; }
+    private final Player player;
+    private final Entity target;
+    public AttackEntityEvent(Player player, Entity target) { this.player = player; this.target = target; }
+    public Player getEntity() { return player; }
+    public Entity getTarget() { return target; }
 }
