@@ -24,6 +24,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.arrow.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.gui.*;
@@ -41,7 +42,9 @@ class TheWildebeestModTest extends ExampleHost {
             register.getEntries().forEach(holder -> assertNotNull(holder.get()));
         }
         assertInstanceOf(BlockItem.class, ModBlocks.WILDEBEEST_HORN_SLAB.asItem());
-        assertEquals(13, ModCreativeModeTabs.THE_WILDEBEEST_MOD_TAB.get().getDisplayItems().size());
+        Collection<ItemStack> tab = ModCreativeModeTabs.THE_WILDEBEEST_MOD_TAB.get().getDisplayItems();
+        assertEquals(13, tab.size());
+        assertTrue(tab.contains(new ItemStack(Items.POTION, new PotionContents(ModPotions.WILDEBEEST_CHARGE_POTION))));
     }
 
     private static WildebeestEntity spawn(Level level, double x) {
