@@ -1,6 +1,7 @@
 package com.alrito.thewildebeestmod;
 
 import com.alrito.thewildebeestmod.entity.ModEntities;
+import com.alrito.thewildebeestmod.entity.client.WildebeestModel;
 import com.alrito.thewildebeestmod.entity.client.WildebeestRenderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -10,6 +11,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
@@ -28,5 +30,10 @@ public class TheWildebeestModClient {
     static void onClientSetup(FMLClientSetupEvent event) {
         TheWildebeestMod.LOGGER.info("The Wildebeest Mod is here.");
         EntityRenderers.register(ModEntities.WILDEBEEST.get(), WildebeestRenderer::new);
+    }
+
+    @SubscribeEvent
+    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        event.registerLayerDefinition(WildebeestModel.LAYER_LOCATION, WildebeestModel::createBodyLayer);
     }
 }

@@ -7,6 +7,7 @@ import com.alrito.thewildebeestmod.effect.*;
 import com.alrito.thewildebeestmod.entity.*;
 import com.alrito.thewildebeestmod.entity.client.*;
 import com.alrito.thewildebeestmod.entity.custom.*;
+import com.alrito.thewildebeestmod.event.*;
 import com.alrito.thewildebeestmod.example.*;
 import com.alrito.thewildebeestmod.item.*;
 import com.alrito.thewildebeestmod.potion.*;
@@ -45,6 +46,7 @@ class TheWildebeestModTest extends ExampleHost {
         Collection<ItemStack> tab = ModCreativeModeTabs.THE_WILDEBEEST_MOD_TAB.get().getDisplayItems();
         assertEquals(13, tab.size());
         assertTrue(tab.contains(new ItemStack(Items.POTION, new PotionContents(ModPotions.WILDEBEEST_CHARGE_POTION))));
+        assertFalse(Arrays.toString(ModEntitiesEvents.class.getMethods()).contains("client"));
     }
 
     private static WildebeestEntity spawn(Level level, double x) {

@@ -22,7 +22,7 @@ public class ModBlocks {
         BLOCKS.getEntries().forEach(ModItems.ITEMS::registerSimpleBlockItem);
     }
 
-    // Hard, and drops only when mined with the right tool (see ModBlockTagProvider).
+    // Hard, and drops only when mined with the right tool.
     private static Block.Properties horn(Block.Properties props) {
         return props.strength(5.0f, 6.0f).requiresCorrectToolForDrops();
     }

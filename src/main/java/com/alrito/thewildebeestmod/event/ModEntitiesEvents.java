@@ -1,7 +1,6 @@
 package com.alrito.thewildebeestmod.event;
 
 import com.alrito.thewildebeestmod.entity.ModEntities;
-import com.alrito.thewildebeestmod.entity.client.WildebeestModel;
 import com.alrito.thewildebeestmod.entity.custom.WildebeestEntity;
 
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -9,17 +8,11 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 @EventBusSubscriber(modid = "thewildebeestmod")
 public class ModEntitiesEvents {
-
-    @SubscribeEvent
-    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
-        event.registerLayerDefinition(WildebeestModel.LAYER_LOCATION, WildebeestModel::createBodyLayer);
-    }
 
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
