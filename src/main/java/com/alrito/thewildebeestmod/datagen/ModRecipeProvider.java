@@ -14,7 +14,6 @@ import net.minecraft.data.recipes.SimpleCookingRecipeBuilder;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.CookingBookCategory;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ModRecipeProvider extends RecipeProvider {
     protected ModRecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
@@ -40,27 +39,27 @@ public class ModRecipeProvider extends RecipeProvider {
     @Override
     protected void buildRecipes() {
 
-        shaped(RecipeCategory.BUILDING_BLOCKS, (ItemLike) ModBlocks.WILDEBEEST_HORN_BLOCK.get())
-                .define('H', (ItemLike) ModItems.WILDEBEEST_HORN.get())
+        shaped(RecipeCategory.BUILDING_BLOCKS, ModBlocks.WILDEBEEST_HORN_BLOCK.get())
+                .define('H', ModItems.WILDEBEEST_HORN.get())
                 .pattern("HHH")
                 .pattern("HHH")
                 .pattern("HHH")
-                .unlockedBy("has_wildebeest_horn", has((ItemLike) ModItems.WILDEBEEST_HORN.get())).save(output);
+                .unlockedBy("has_wildebeest_horn", has(ModItems.WILDEBEEST_HORN.get())).save(output);
 
-        stairBuilder((ItemLike) ModBlocks.WILDEBEEST_HORN_STAIRS.get(), Ingredient.of((ItemLike) ModItems.WILDEBEEST_HORN.get()))
+        stairBuilder(ModBlocks.WILDEBEEST_HORN_STAIRS.get(), Ingredient.of(ModItems.WILDEBEEST_HORN.get()))
                 .group("wildebeest_horn")
-                .unlockedBy("has_wildebeest_horn", has((ItemLike) ModItems.WILDEBEEST_HORN.get())).save(output);
+                .unlockedBy("has_wildebeest_horn", has(ModItems.WILDEBEEST_HORN.get())).save(output);
 
-        slab(RecipeCategory.BUILDING_BLOCKS, (ItemLike) ModBlocks.WILDEBEEST_HORN_SLAB.get(), (ItemLike) ModItems.WILDEBEEST_HORN.get());
+        slab(RecipeCategory.BUILDING_BLOCKS, ModBlocks.WILDEBEEST_HORN_SLAB.get(), ModItems.WILDEBEEST_HORN.get());
 
-        shapeless(RecipeCategory.MISC, (ItemLike) ModItems.WILDEBEEST_HORN.get(), 9)
+        shapeless(RecipeCategory.MISC, ModItems.WILDEBEEST_HORN.get(), 9)
                 .requires(ModBlocks.WILDEBEEST_HORN_BLOCK)
-                .unlockedBy("has_wildebeest_horn_block", has((ItemLike) ModBlocks.WILDEBEEST_HORN_BLOCK.get())).save(this.output, "thewildebeestmod:wildebeest_horns_from_wildebeest_horn_block");
+                .unlockedBy("has_wildebeest_horn_block", has(ModBlocks.WILDEBEEST_HORN_BLOCK.get())).save(this.output, "thewildebeestmod:wildebeest_horns_from_wildebeest_horn_block");
 
-        SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.RAW_WILDEBEEST), RecipeCategory.FOOD, CookingBookCategory.FOOD, (ItemLike) ModItems.COOKED_WILDEBEEST.get(), 0.45f, 400)
-                .unlockedBy("has_raw_wildebeest", has((ItemLike) ModItems.RAW_WILDEBEEST.get())).save(output);
+        SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.RAW_WILDEBEEST), RecipeCategory.FOOD, CookingBookCategory.FOOD, ModItems.COOKED_WILDEBEEST.get(), 0.45f, 400)
+                .unlockedBy("has_raw_wildebeest", has(ModItems.RAW_WILDEBEEST.get())).save(output);
 
-        shaped(RecipeCategory.MISC, (ItemLike) ModItems.WILDEBEEST_TUFT.get(), 2)
+        shaped(RecipeCategory.MISC, ModItems.WILDEBEEST_TUFT.get(), 2)
                 .define('T', ModItems.DAMAGED_WILDEBEEST_TUFT)
                 .define('M', Items.MILK_BUCKET)
                 .define('W', Items.WATER_BUCKET)
@@ -69,13 +68,13 @@ public class ModRecipeProvider extends RecipeProvider {
                 .pattern("TWT")
                 .unlockedBy("has_damaged_wildebeest_tuft", has(ModItems.DAMAGED_WILDEBEEST_TUFT)).save(output, "thewildebeestmod:wildebeest_tufts_from_damaged_wildebeests_tufts");
 
-        shaped(RecipeCategory.COMBAT, (ItemLike) ModItems.WILDEBEEST_BOW.get()).define('T', ModItems.WILDEBEEST_TUFT)
+        shaped(RecipeCategory.COMBAT, ModItems.WILDEBEEST_BOW.get()).define('T', ModItems.WILDEBEEST_TUFT)
                 .define('H', ModItems.WILDEBEEST_HORN)
                 .pattern(" HT")
                 .pattern("H T")
                 .pattern(" HT")
                 .unlockedBy("has_wildebeest_tuft", has(ModItems.WILDEBEEST_TUFT))
-                .unlockedBy("has_wildebeest_horn", has((ItemLike) ModItems.WILDEBEEST_HORN.get())).save(output);
+                .unlockedBy("has_wildebeest_horn", has(ModItems.WILDEBEEST_HORN.get())).save(output);
     }
 
 }
