@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 
 public class ModBlockTagProvider extends BlockTagsProvider {
@@ -18,13 +17,13 @@ public class ModBlockTagProvider extends BlockTagsProvider {
     @Override
     protected void addTags(HolderLookup.Provider provider) {
         this.tag(BlockTags.MINEABLE_WITH_PICKAXE)
-                .add((Block) ModBlocks.WILDEBEEST_HORN_BLOCK.get())
-                .add((Block) ModBlocks.WILDEBEEST_HORN_STAIRS.get())
-                .add((Block) ModBlocks.WILDEBEEST_HORN_SLAB.get());
+                .add(ModBlocks.WILDEBEEST_HORN_BLOCK.get())
+                .add(ModBlocks.WILDEBEEST_HORN_STAIRS.get())
+                .add(ModBlocks.WILDEBEEST_HORN_SLAB.get());
 
         this.tag(BlockTags.NEEDS_DIAMOND_TOOL)
-                .add((Block) ModBlocks.WILDEBEEST_HORN_BLOCK.get())
-                .add((Block) ModBlocks.WILDEBEEST_HORN_STAIRS.get())
-                .add((Block) ModBlocks.WILDEBEEST_HORN_SLAB.get());
+                .add(ModBlocks.WILDEBEEST_HORN_BLOCK.get())
+                .add(ModBlocks.WILDEBEEST_HORN_STAIRS.get())
+                .add(ModBlocks.WILDEBEEST_HORN_SLAB.get());
     }
 }
